@@ -14,14 +14,18 @@ public final class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 
 	public String readAsset(String path)
 	{
-		if (!path.equals("app.js")) {
+		if (!path.equals("app.js"))
+		{
 			return null;
 		}
-		try {
+		try
+		{
 			Cipher cipher = Cipher.getInstance("AES");
 			cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(KEY, "AES"));
 			return new String(cipher.doFinal(Base64.decode(APP_JS, Base64.DEFAULT)), "UTF-8");
-		} catch (Exception e) {
+		}
+		catch (Exception e)
+		{
 			throw new RuntimeException(e);
 		}
 	}
